@@ -1,5 +1,6 @@
 package app.knowledge
 
+import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
@@ -12,7 +13,7 @@ import app.util.UrlUtils
 class TeaserImageLoader(
         private val view: View,
         private val snippet: KnowledgePageSnippet,
-        private val imageRequestContext: ImageRequestContext,
+        private val context: Context,
         private val imageView: ImageView
 ) : Runnable {
 
@@ -21,7 +22,7 @@ class TeaserImageLoader(
         if (snippet.teaserImage != null && UrlUtils.isUrl(snippet.teaserImage!!.id)) {
             // A teaser id that is itself a URL is loaded directly as a Uri, not built into an
             // OAImage.
-            OAGlide.with(imageRequestContext)
+            OAGlide.with(context)
                     .load(Uri.parse(snippet.teaserImage!!.id))
                     .placeholder(R.drawable.pro_visual)
                     .error(R.drawable.pro_visual)
@@ -29,7 +30,7 @@ class TeaserImageLoader(
         } else {
             // A teaser image whose id is not a URL is still preferred here; primaryImage is used
             // only when teaserImage is null.
-            OAGlide.with(imageRequestContext)
+            OAGlide.with(context)
                     .load(OAImage.builder(snippet.teaserImage ?: snippet.primaryImage).build())
                     .placeholder(R.drawable.pro_visual)
                     .error(R.drawable.pro_visual)
